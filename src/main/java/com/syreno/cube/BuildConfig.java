@@ -1,0 +1,5 @@
+package com.syreno.cube;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
